@@ -405,7 +405,7 @@ public class Idea1_Display extends AppCompatActivity {
             startActivity(new Intent(getApplicationContext(), About_us.class));
             return true;
         }
-        if (id == R.id.fb) {
+        if (id == R.id.fbpage) {
             // The link is fixed, so it does not change with the package name. It opens in
             // whichever app handles ACTION_VIEW for that URL.
             Uri uriUrl = Uri.parse("https://facebook.com/ExampleApps");

@@ -1,0 +1,60 @@
+package com.belrovex.bad_breath.treatment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.applovin.mediation.MaxAdListener;
+import com.belrovex.bad_breath.treatment.Amharic.AmharicHome;
+import com.belrovex.bad_breath.treatment.English.EnglishHome;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.time.Duration;
+
+/**
+ * The homes' interstitial rule. No ad network answers here, so every load fails, and the delay of
+ * the next scheduled task on the main looper is the delay before the next load.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdRetryTest {
+    private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
+
+    private long nextLoadInSeconds() {
+        return Math.round((looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis()) / 1000.0);
+    }
+
+    @Test
+    public void englishHomeBacksOffAndLoadsAgain() {
+        failedLoadsBackOffUpTo64SecondsAndStartAgainAfterALoad(EnglishHome.class);
+    }
+
+    @Test
+    public void amharicHomeBacksOffAndLoadsAgain() {
+        failedLoadsBackOffUpTo64SecondsAndStartAgainAfterALoad(AmharicHome.class);
+    }
+
+    private void failedLoadsBackOffUpTo64SecondsAndStartAgainAfterALoad(Class<? extends Activity> home) {
+        MaxAdListener listener = (MaxAdListener) Robolectric.buildActivity(home).setup().get();
+        for (long expected : new long[] {2, 4, 8, 16, 32, 64, 64}) {
+            assertEquals(expected, nextLoadInSeconds());
+            looper.idleFor(Duration.ofSeconds(expected));
+        }
+        // A 64 s retry is pending. A load counts again from 1, and a hidden ad loads at once.
+        listener.onAdLoaded(null);
+        listener.onAdHidden(null);
+        assertEquals(2, nextLoadInSeconds());
+        looper.idleFor(Duration.ofSeconds(2));
+        assertEquals(4, nextLoadInSeconds());
+        listener.onAdLoaded(null);
+        listener.onAdDisplayFailed(null, null);
+        assertEquals(2, nextLoadInSeconds());
+    }
+}

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * A plain screen with one text, opened from the options menu.
+ * Says what the app is and who makes it; opened by the options menu's About and Info items.
  */
 public class About_us extends AppCompatActivity {
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * A plain screen with one text, opened from the options menu.
+ * Says what the app offers and how to use it; opened by the options menu's Description item.
  */
 public class Describe extends AppCompatActivity {
 

@@ -20,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
+import java.util.List;
+
 /** The nav_main options menu as each screen handles it, and the screens it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuTest {
@@ -63,7 +65,7 @@ public class MenuTest {
 
     @Test
     public void homesHandleEveryItem() {
-        for (Class<? extends Activity> home : java.util.List.of(EnglishHome.class, AmharicHome.class)) {
+        for (Class<? extends Activity> home : List.of(EnglishHome.class, AmharicHome.class)) {
             open(home);
             assertView("https://play.google.com/store/apps/developer?id=Example+Studio", choose(R.id.moreapp));
             assertEquals(Describe.class.getName(), choose(R.id.description).getComponent().getClassName());
@@ -73,7 +75,7 @@ public class MenuTest {
 
     @Test
     public void topicScreensHandleTheirItems() {
-        for (Class<? extends Activity> topic : java.util.List.of(Idea1_Display.class, AmIdea1_Display.class)) {
+        for (Class<? extends Activity> topic : List.of(Idea1_Display.class, AmIdea1_Display.class)) {
             open(topic);
             assertItemsEveryScreenHandles("https://facebook.com/ExampleApps");
         }

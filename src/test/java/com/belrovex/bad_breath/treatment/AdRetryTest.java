@@ -1,27 +1,35 @@
 package com.belrovex.bad_breath.treatment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.ads.MaxAdView;
+import com.belrovex.bad_breath.treatment.Amharic.AmIdea1_Display;
 import com.belrovex.bad_breath.treatment.Amharic.AmharicHome;
 import com.belrovex.bad_breath.treatment.English.EnglishHome;
+import com.belrovex.bad_breath.treatment.English.Idea1_Display;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
 
 /**
  * The homes' interstitial rule. No ad network answers here, so every load fails, and the delay of
- * the next scheduled task on the main looper is the delay before the next load.
+ * the next scheduled task on the main looper is the delay before the next load. Banners are
+ * released with their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdRetryTest {
@@ -56,5 +64,19 @@ public class AdRetryTest {
         listener.onAdLoaded(null);
         listener.onAdDisplayFailed(null, null);
         assertEquals(2, nextLoadInSeconds());
+    }
+
+    @Test
+    public void bannersStopWithTheirScreens() {
+        for (Class<? extends Activity> screen : java.util.List.of(
+                EnglishHome.class, AmharicHome.class, Idea1_Display.class, AmIdea1_Display.class)) {
+            Intent intent = new Intent().setClassName("com.belrovex.bad_breath.treatment", screen.getName())
+                    .putExtra("wajedhin", 0);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+            MaxAdView banner = controller.get().findViewById(R.id.banner_container);
+            assertTrue(banner.isAutoRefreshing());
+            controller.pause().stop().destroy();
+            assertFalse(screen.getSimpleName(), banner.isAutoRefreshing());
+        }
     }
 }

@@ -96,6 +96,15 @@ public class AmIdea1_Display extends AppCompatActivity {
         imageView.setImageResource(new AmDB_Pics().pics_c1[index]);
     }
 
+    /**
+     * Releases the banner with the screen, so that it stops refreshing and lets the activity go.
+     */
+    @Override
+    protected void onDestroy() {
+        ((MaxAdView) findViewById(R.id.banner_container)).destroy();
+        super.onDestroy();
+    }
+
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.nav_main, menu);

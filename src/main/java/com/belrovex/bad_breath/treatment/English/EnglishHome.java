@@ -80,6 +80,15 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
         });
     }
 
+    /**
+     * Releases the banner with the screen, so that it stops refreshing and lets the activity go.
+     */
+    @Override
+    protected void onDestroy() {
+        ((MaxAdView) findViewById(R.id.banner_container)).destroy();
+        super.onDestroy();
+    }
+
 
     void createInterstitialAd() {
         // Interstitial

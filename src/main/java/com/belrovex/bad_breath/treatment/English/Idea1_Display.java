@@ -342,9 +342,9 @@ public class Idea1_Display extends AppCompatActivity {
         // The layout must be set before any findViewById call. Until then the lookups below return
         // null.
         setContentView(R.layout.sto_display);
-        // The banner is requested once here and then kept refreshing on its own. Because both
-        // calls run in onCreate, a new activity instance, such as after a rotation, starts a new
-        // banner request.
+        // The banner is requested once here and then kept refreshing on its own until onDestroy
+        // releases it. Because both calls run in onCreate, a new activity instance, such as after a
+        // rotation, starts a new banner request.
         MaxAdView adView = findViewById(R.id.banner_container);
         adView.loadAd();
         adView.startAutoRefresh();
@@ -374,6 +374,15 @@ public class Idea1_Display extends AppCompatActivity {
         // setImageResource takes a resource id, so each pics_c1 element must be a drawable id
         // rather than a bitmap or a path.
         imageView.setImageResource(dbPics.pics_c1[index]);
+    }
+
+    /**
+     * Releases the banner with the screen, so that it stops refreshing and lets the activity go.
+     */
+    @Override
+    protected void onDestroy() {
+        ((MaxAdView) findViewById(R.id.banner_container)).destroy();
+        super.onDestroy();
     }
 
     /**

@@ -20,17 +20,17 @@ public class AmIdea1_Adapter extends BaseAdapter {
 		private Context context;
 		String[] boardname;
 
-		AmDB_Pics bd_pics;
+		AmDB_Pics db_pics;
 		/**
-		 * Must hold at least as many entries as boardname, since getView reads pics[i] for every
+		 * Must hold at least as many entries as boardname, since getView reads pics[position] for every
 		 * row; both have 23.
 		 */
 		int[] pics;
 
 		public AmIdea1_Adapter(Context c) {
 
-			bd_pics = new AmDB_Pics();
-			this.pics = bd_pics.pics_c1;
+			db_pics = new AmDB_Pics();
+			this.pics = db_pics.pics_c1;
 
 			context = c;
 			// Row titles in display order. A title's position is what the home screen passes on
@@ -80,25 +80,23 @@ public class AmIdea1_Adapter extends BaseAdapter {
 		}
 
 		@Override
-		public View getView(int i, View paramView, ViewGroup paramViewGroup) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 
 			// A recycled row is reused, and only a null one is inflated fresh.
-			if (paramView == null) {
-				// "layout_inflater" is the value of Context.LAYOUT_INFLATER_SERVICE. Passing the
-				// parent with false leaves attaching the row to the ListView.
-				paramView = ((LayoutInflater)context.getSystemService("layout_inflater")).inflate(R.layout.idea1_list,paramViewGroup, false);
+			if (convertView == null) {
+				// Passing the parent with false leaves attaching the row to the ListView.
+				convertView = ((LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.idea1_list,parent, false);
 			}
 			
 			// Title and image are set on every call because a recycled row still shows the
 			// previous row's content.
-			paramView.findViewById(R.id.board_name);
-			((TextView) paramView.findViewById(R.id.board_name))
-					.setText(boardname[i]);
+			((TextView) convertView.findViewById(R.id.board_name))
+					.setText(boardname[position]);
 			
-			((ImageView) paramView.findViewById(R.id.imageView3))
-			.setBackgroundResource(pics[i]);
+			((ImageView) convertView.findViewById(R.id.imageView3))
+			.setBackgroundResource(pics[position]);
 
-			return paramView;
+			return convertView;
 			
 		}
 

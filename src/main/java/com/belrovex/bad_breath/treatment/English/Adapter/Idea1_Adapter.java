@@ -20,14 +20,14 @@ public class Idea1_Adapter extends BaseAdapter {
 		private Context context;
 		String[] boardname;
 
-		DB_Pics bd_pics;
+		DB_Pics db_pics;
 		/** Parallel to boardname; both have 20 entries. */
 		int[] pics;
 
 		public Idea1_Adapter(Context c) {
 
-			bd_pics = new DB_Pics();
-			this.pics = bd_pics.pics_c1;
+			db_pics = new DB_Pics();
+			this.pics = db_pics.pics_c1;
 
 			context = c;
 			// Row titles in the order of Idea1_Display's entries: a title's position is what the
@@ -71,19 +71,19 @@ public class Idea1_Adapter extends BaseAdapter {
 		}
 
 		@Override
-		public View getView(int i, View paramView, ViewGroup paramViewGroup) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 
-			if (paramView == null) {
-				paramView = LayoutInflater.from(context).inflate(R.layout.idea1_list, paramViewGroup, false);
+			if (convertView == null) {
+				convertView = LayoutInflater.from(context).inflate(R.layout.idea1_list, parent, false);
 			}
 
-			((TextView) paramView.findViewById(R.id.board_name))
-					.setText(boardname[i]);
+			((TextView) convertView.findViewById(R.id.board_name))
+					.setText(boardname[position]);
 
-			((ImageView) paramView.findViewById(R.id.imageView3))
-			.setBackgroundResource(pics[i]);
+			((ImageView) convertView.findViewById(R.id.imageView3))
+			.setBackgroundResource(pics[position]);
 
-			return paramView;
+			return convertView;
 
 		}
 

@@ -50,15 +50,15 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
         // The first interstitial load starts here so that an ad may be ready by the first tap.
         createInterstitialAd();
 
-        listview = (ListView) findViewById(R.id.listView19);
+        listview = findViewById(R.id.listView19);
 
         Idea1_Adapter adapter = new Idea1_Adapter(this);
         listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View arg1,
-                                    int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
                 // (int)(Math.random()*100) gives 0..99, and only 11..99 pass, so about 89 of every
                 // 100 taps try to show an ad.
                 if ((int) (Math.random()*100) > 10) {
@@ -69,13 +69,13 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
                     }
                 }
                 // The topic screen opens on every tap, whether or not an ad was shown.
-                Intent hintdescription = new Intent(getApplicationContext(), Idea1_Display.class);
-                Bundle numbers = new Bundle();
+                Intent topic = new Intent(getApplicationContext(), Idea1_Display.class);
+                Bundle extras = new Bundle();
                 // The row position is sent under the key "wajedhin", so the receiving screen must
                 // read the same key.
-                numbers.putInt("wajedhin", position);
-                hintdescription.putExtras(numbers);
-                startActivity(hintdescription);
+                extras.putInt("wajedhin", position);
+                topic.putExtras(extras);
+                startActivity(topic);
             }
         });
     }
@@ -92,7 +92,7 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
 
     void createInterstitialAd() {
         // Interstitial
-        interstitialAd = new MaxInterstitialAd(""+getString(R.string.max_inter), EnglishHome.this);
+        interstitialAd = new MaxInterstitialAd(getString(R.string.max_inter), EnglishHome.this);
         // The listener is set before loadAd() so that the first load result reaches this activity.
         interstitialAd.setListener(EnglishHome.this);
         interstitialAd.loadAd();
@@ -158,8 +158,8 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
         //noinspection SimplifiableIfStatement
         if (id == R.id.moreapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
-            Intent mapintent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(mapintent);
+            Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(launchBrowser);
             return true;
         }
         else if (id == R.id.topinfo) {
@@ -170,8 +170,8 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
         }
         else if (id == R.id.rateapp) {
             Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName());
-            Intent mapintent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(mapintent);
+            Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(launchBrowser);
             return true;
         }  else if (id == R.id.shareapp) {
             Intent sendIntent = new Intent();
@@ -183,16 +183,16 @@ public class EnglishHome extends AppCompatActivity implements MaxAdListener {
             return true;
         }  else if (id == R.id.fbpage) {
             Uri uri = Uri.parse("https://www.facebook.com/ExampleStudio/");
-            Intent mapintent = new Intent(Intent.ACTION_VIEW, uri);
-            startActivity(mapintent);
+            Intent launchBrowser = new Intent(Intent.ACTION_VIEW, uri);
+            startActivity(launchBrowser);
             return true;
         }  else if (id == R.id.aboutmenu) {
             Intent info = new Intent(getApplicationContext(), About_us.class);
             startActivity(info);
             return true;
         }  else if (id == R.id.description) {
-            Intent hintdescription = new Intent(getApplicationContext(), Describe.class);
-            startActivity(hintdescription);
+            Intent describe = new Intent(getApplicationContext(), Describe.class);
+            startActivity(describe);
             return true;
         } else if (id == R.id.exitmenu) {
             // Closes this activity only.

@@ -87,10 +87,10 @@ public class AmIdea1_Display extends AppCompatActivity {
 
         // The title is the one the list shows for this row.
         TextView titleView = findViewById(R.id.textView5);
-        titleView.setText("" + new AmIdea1_Adapter(this).getItem(index));
+        titleView.setText((String) new AmIdea1_Adapter(this).getItem(index));
 
         TextView storyView = findViewById(R.id.textView2);
-        storyView.setText("" + sto[index]);
+        storyView.setText(sto[index]);
 
         ImageView imageView = findViewById(R.id.imageView4);
         imageView.setImageResource(new AmDB_Pics().pics_c1[index]);

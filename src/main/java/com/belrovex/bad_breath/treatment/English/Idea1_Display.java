@@ -359,12 +359,10 @@ public class Idea1_Display extends AppCompatActivity {
         int index = extras.getInt("wajedhin");
 
         TextView titleView =  findViewById(R.id.textView5);
-        // Concatenating with "" makes the argument a String. A null entry would therefore show the
-        // text "null" rather than failing.
-        titleView.setText(""+title[index]);
+        titleView.setText(title[index]);
 
         TextView storyView =  findViewById(R.id.textView2);
-        storyView.setText(""+sto[index]);
+        storyView.setText(sto[index]);
 
         // pics_c1 is read with the same index as title and sto, so it needs at least as many
         // entries as they do.
